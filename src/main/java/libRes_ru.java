@@ -1,0 +1,68 @@
+import java.util.ListResourceBundle;
+
+/**
+ * Russian strings for the "ru" locale. "Name" stays in English, as in several other locales. The
+ * keys are identical to those of the other bundles.
+ */
+public class libRes_ru extends ListResourceBundle
+{
+	/**
+	 * ListResourceBundle calls this once, on the first lookup, and copies the pairs into a map.
+	 * Changes to the array made after that point are not seen.
+	 */
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+
+	static final Object[][] contents = {
+			{"Name",								"File Actions Library"},
+			{"Description",
+			"\u0421\u043E\u0434\u0435\u0440\u0436\u0438\u0442 \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u044F, \u043E\u0442\u043D\u043E\u0441\u044F\u0449\u0438\u0435\u0441\u044F \u043A \u0444\u0430\u0439\u043B\u043E\u0432\u043E\u0439 \u0441\u0438\u0441\u0442\u0435\u043C\u0435"},
+			{"copyJarContents",						"copyJarContents"},
+			{"copyJarContents_desc",
+			"\u041A\u043E\u043F\u0438\u0440\u0443\u0435\u0442 \u0441\u043E\u0434\u0435\u0440\u0436\u0430\u0449\u0438\u0435\u0441\u044F \u0432 jar \u0444\u0430\u0439\u043B\u044B \u0432 \u0434\u0438\u0440\u0435\u043A\u0442\u043E\u0440\u0438\u044E-\u0430\u0434\u0440\u0435\u0441\u0430\u0442"},
+			{"jarFileLoc_name",
+			"\u041C\u0435\u0441\u0442\u043E\u043F\u043E\u043B\u043E\u0436\u0435\u043D\u0438\u0435 Jar"},
+			{"jarFileLoc_desc",
+			"\u0420\u0430\u0441\u043F\u043E\u043B\u043E\u0436\u0435\u043D\u0438\u0435 \u0444\u0430\u0439\u043B\u0430, \u0438\u0437\u0432\u043B\u0435\u043A\u0430\u0435\u043C\u043E\u0433\u043E \u0438\u0437 jar"},
+			{"destination_name",
+			"\u0430\u0434\u0440\u0435\u0441\u0430\u0442"},
+			{"destination_desc",
+			"\u0414\u0438\u0440\u0435\u043A\u0442\u043E\u0440\u0438\u044F, \u0432 \u043A\u043E\u0442\u043E\u0440\u0443\u044E \u0444\u0430\u0439\u043B\u044B \u043A\u043E\u043F\u0438\u0440\u0443\u044E\u0442\u0441\u044F"},
+			{"FileDeleteException_desc",
+			"\u041D\u0435\u0432\u043E\u0437\u043C\u043E\u0436\u043D\u043E \u0443\u0434\u0430\u043B\u0438\u0442\u044C \u0444\u0430\u0439\u043B"},
+			{"FileDeleteException_name",			"FileDeleteException"},
+			{"NullInputException_desc",
+			"\u041D\u0430 \u0432\u0445\u043E\u0434\u0435 \u043D\u0435\u0442 \u0442\u0440\u0435\u0431\u0443\u0435\u043C\u043E\u0433\u043E"},
+			{"NullInputException_name",				"NullInputException"},
+			{"FileNotFoundException_desc",
+			"\u0424\u0430\u0439\u043B \u043D\u0435 \u043D\u0430\u0439\u0434\u0435\u043D"},
+			{"FileNotFoundException_name",			"FileNotFoundException"},
+			{"IOException2_desc",
+			"\u041E\u0448\u0438\u0431\u043A\u0430 \u043F\u0440\u0438 \u0437\u0430\u043F\u0438\u0441\u0438 \u0432 \u0444\u0430\u0439\u043B"},
+			{"IOException2_name",					"IOException2"},
+			{"IOException3_desc",
+			"\u041E\u0448\u0438\u0431\u043A\u0430 \u0432\u0432\u043E\u0434\u0430/\u0432\u044B\u0432\u043E\u0434\u0430 \u0432 \u0444\u0430\u0439\u043B"},
+			{"IOException3_name",					"IOException3"},
+			{"IOException6_desc",
+			"\u041E\u0448\u0438\u0431\u043A\u0430 \u043F\u0440\u0438 \u0441\u043E\u0437\u0434\u0430\u043D\u0438\u0438 \u0444\u0430\u0439\u043B\u0430"},
+			{"IOException6_name",					"IOException6"},
+			{"FileDeleteException_desc_runtime",
+			"\u041D\u0435\u0432\u043E\u0437\u043C\u043E\u0436\u043D\u043E \u0443\u0434\u0430\u043B\u0438\u0442\u044C \u0444\u0430\u0439\u043B %1%"},
+			{"FileNotFoundException_desc_runtime",
+			"\u0424\u0430\u0439\u043B \u043D\u0435 \u043D\u0430\u0439\u0434\u0435\u043D %1%"},
+			{"IOException2_desc_runtime",
+			"\u041E\u0448\u0438\u0431\u043A\u0430 \u043F\u0440\u0438 \u0437\u0430\u043F\u0438\u0441\u0438 \u0432 \u0444\u0430\u0439\u043B %1%"},
+			{"IOException3_desc_runtime",
+			"\u041E\u0448\u0438\u0431\u043A\u0430 \u0432\u0432\u043E\u0434\u0430/\u0432\u044B\u0432\u043E\u0434\u0430 \u0432 \u0444\u0430\u0439\u043B %1%"},
+			{"IOException6_desc_runtime",
+			"\u041E\u0448\u0438\u0431\u043A\u0430 \u043F\u0440\u0438 \u0441\u043E\u0437\u0434\u0430\u043D\u0438\u0438 \u0444\u0430\u0439\u043B\u0430 %1%"},
+			{"NullInputException_desc_runtime",
+			"\u041D\u0430 \u0432\u0445\u043E\u0434\u0435 \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u044F - \u043F\u0443\u0441\u0442\u043E\u0435 \u0437\u043D\u0430\u0447\u0435\u043D\u0438\u0435"},
+			{"copyJarContents_desc_runtime",
+			"\u041A\u043e\u043f\u0438\u0440\u0443\u0435\u0442 \u0441\u043E\u0434\u0435\u0440\u0436\u0430\u0449\u0438\u0435\u0441\u044F \u0432 jar \u0444\u0430\u0439\u043B\u044B \u0432 \u0434\u0438\u0440\u0435\u043A\u0442\u043E\u0440\u0438\u044E-\u0430\u0434\u0440\u0435\u0441\u0430\u0442; JarLoc = %1% DestDir = %2%"},
+			{"S_PROGRESS_MSG_runtime",
+			"\u041A\u043E\u043F\u0438\u0440\u0443\u0435\u0442\u0441\u044F {0}"}
+	};
+}
