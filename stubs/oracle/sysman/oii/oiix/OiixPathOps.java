@@ -29,9 +29,6 @@ public class OiixPathOps {
         if (dir.endsWith("/") || dir.endsWith(File.separator)) {
             dir = dir.substring(0, dir.length() - 1);
         }
-        if (name.startsWith("/") || name.startsWith(File.separator)) {
-            name = name.substring(1);
-        }
         return dir + "/" + name;
     }
 
