@@ -1,3 +1,4 @@
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
@@ -66,8 +67,9 @@ public class Write {
         //add the action info to the table as the last thing before writing out
         oiTable.addActionInfoToTable(actInfo);
 
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream("library.map");
+            fos = new FileOutputStream("library.map");
             ObjectOutputStream oos = new ObjectOutputStream(fos);
             oos.writeObject(oiTable);
             oos.flush();
@@ -76,7 +78,15 @@ public class Write {
         catch (IOException e) {
             System.out.println("IO EXCEPTION");
             e.printStackTrace();
-            return;
+            // close and remove the partly written map, and fail the run
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException eClose) {
+                }
+                new File("library.map").delete();
+            }
+            System.exit(1);
         }
     }
     

@@ -41,8 +41,10 @@ public class copyJarContents implements OiilAction {
         String[] sArgs = new String[2];
         sTags[0] = new String("%1%");
         sTags[1] = new String("%2%");
-        sArgs[0]= new String((String)retItem(vInputElements,"JarLoc"));
-        sArgs[1]= new String((String)retItem(vInputElements,"DestDir"));
+        String strJarLoc = (String)retItem(vInputElements,"JarLoc");
+        String strDestDir = (String)retItem(vInputElements,"DestDir");
+        sArgs[0]= new String((strJarLoc == null) ? "" : strJarLoc);
+        sArgs[1]= new String((strDestDir == null) ? "" : strDestDir);
         String sDescMsg = OiActionJarRes.getString("copyJarContents_desc");
         sDescMsg = OiixInstantiateString.processString(sDescMsg,sTags,sArgs);
         return sDescMsg;
@@ -114,8 +116,9 @@ public class copyJarContents implements OiilAction {
                     OiilActionInputElement ie = null;
 
                     // Create the path to this particular file if required
+                    String strExistingDir;
                     try {
-                        createDirForDest(strFullPath, strClusters);
+                        strExistingDir = createDirForDest(strFullPath, strClusters);
                     } catch (IOException ioEx) {
                         // So barf, we couldnt create the path, nothing I can do about it
                         ioEx.printStackTrace();
@@ -132,6 +135,8 @@ public class copyJarContents implements OiilAction {
                     // Record the destination file for undo
                     ie = new OiilActionInputElement("destination", strFullPath);
                     vUndoElement.addElement(ie);
+                    // and the nearest directory that existed before, where deinstall stops
+                    vUndoElement.addElement(new OiilActionInputElement("existingDir", strExistingDir));
                     vUndoData.addElement(vUndoElement);
 
                     ZipEntry zipFile = zf.getEntry(fileName);
@@ -201,9 +206,11 @@ public class copyJarContents implements OiilAction {
         for (int z=vUndoData.size()-1; z >= 0; z--) {
             Vector vFiles = (Vector)vUndoData.elementAt(z);
             String CurFile;
+            String strParent = null;
             Object obVal = vFiles.firstElement();
             if (obVal instanceof OiilActionInputElement) {
                 CurFile = (String)retItem(vFiles, "destination");
+                strParent = (String)retItem(vFiles, "existingDir");
             } else {
                 CurFile = (String)obVal;
             }
@@ -229,7 +236,6 @@ public class copyJarContents implements OiilAction {
             } //  end if file exists
 
             // Now see whether to delete any created directories
-            String strParent = null;
             deleteFile(strParent, CurFile);
         } // end for loop  
     }
