@@ -13,8 +13,6 @@ import oracle.sysman.oii.oiil.OiilLibElemTable;
 import oracle.sysman.oii.oiix.OiixPlatform;
 
 public class Write {
-    static Class stringClass;
- 
     OiilActionTable oiTable;
 
     public static void main( String[] args ) {
@@ -40,15 +38,15 @@ public class Write {
         oiTable.setPlatSpecificActionName(actInfo,"copyJarContents");
 
         //add the arguments of the action
-        oiTable.addArgument(actInfo, "JarLoc" , (stringClass != null)?stringClass:(stringClass = classForName("java.lang.String")), "jarFileLoc_name", "jarFileLoc_desc");
+        oiTable.addArgument(actInfo, "JarLoc" , String.class, "jarFileLoc_name", "jarFileLoc_desc");
 
-        oiTable.addArgument(actInfo, "DestDir" , (stringClass != null)?stringClass:(stringClass = classForName("java.lang.String")), "destination_name", "destination_desc");
+        oiTable.addArgument(actInfo, "DestDir" , String.class, "destination_name", "destination_desc");
 
-        oiTable.addArgument(actInfo, "permissions", (stringClass != null)?stringClass:(stringClass = classForName("java.lang.String")), "permissions_name" , "permissions_desc", OiilActionArg.OiTHESE_PLATFORMS, iPlatformIds, false, true);
+        oiTable.addArgument(actInfo, "permissions", String.class, "permissions_name" , "permissions_desc", OiilActionArg.OiTHESE_PLATFORMS, iPlatformIds, false, true);
 
-        oiTable.addArgument(actInfo, "owner", (stringClass != null)?stringClass:(stringClass = classForName("java.lang.String")), "owner_name" , "owner_desc", OiilActionArg.OiTHESE_PLATFORMS, iPlatformIds, false, true);
+        oiTable.addArgument(actInfo, "owner", String.class, "owner_name" , "owner_desc", OiilActionArg.OiTHESE_PLATFORMS, iPlatformIds, false, true);
 
-        oiTable.addArgument(actInfo, "group", (stringClass != null)?stringClass:(stringClass = classForName("java.lang.String")), "group_name" , "group_desc", OiilActionArg.OiTHESE_PLATFORMS, iPlatformIds, false, true);
+        oiTable.addArgument(actInfo, "group", String.class, "group_name" , "group_desc", OiilActionArg.OiTHESE_PLATFORMS, iPlatformIds, false, true);
          
         /*---------------------------- exceptions -----------------------------*/
 
@@ -87,15 +85,6 @@ public class Write {
                 new File("library.map").delete();
             }
             System.exit(1);
-        }
-    }
-    
-
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch(ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
