@@ -9,7 +9,6 @@ import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionArg;
 import oracle.sysman.oii.oiil.OiilActionInfo;
 import oracle.sysman.oii.oiil.OiilActionTable;
-import oracle.sysman.oii.oiil.OiilLibElemTable;
 import oracle.sysman.oii.oiix.OiixPlatform;
 
 public class Write {
@@ -28,7 +27,7 @@ public class Write {
 
         //create a new action table
         oiTable = new OiilActionTable(libraryID);
-        ((OiilLibElemTable)oiTable).setInstVer("2.0.1.2.0");
+        oiTable.setInstVer("2.0.1.2.0");
 
         int[] iPlatformIds = new int[1];
         iPlatformIds[0] = 453;
