@@ -139,8 +139,8 @@ public class copyJarContents implements OiilAction {
                     vUndoElement.addElement(new OiilActionInputElement("existingDir", strExistingDir));
                     vUndoData.addElement(vUndoElement);
 
-                    ZipEntry zipFile = zf.getEntry(fileName);
-                    if (zipFile == null) {
+                    ZipEntry zipEntry = zf.getEntry(fileName);
+                    if (zipEntry == null) {
                         int ExceptType = 2;
                         String s[] = new String[1];
                         String r[] = new String[1];
@@ -151,8 +151,8 @@ public class copyJarContents implements OiilAction {
                         ExceptMesg = OiixInstantiateString.processString(ExceptMesg,s,r);
                         throw new OiilActionException(ExceptName, ExceptMesg, ExceptType);
                     }
-                    InputStream fileSrc = zf.getInputStream(zipFile);
-                    long lTimeStamp = zipFile.getTime();
+                    InputStream fileSrc = zf.getInputStream(zipEntry);
+                    long lTimeStamp = zipEntry.getTime();
 
                     if(progListener != null){
                         String progmsg = OiActionJarRes.getString("S_PROGRESS_MSG_runtime");
@@ -324,7 +324,7 @@ public class copyJarContents implements OiilAction {
     }
 
 
-    private void copyFileFromJar(InputStream jarFile, String strFullPath, 
+    private void copyFileFromJar(InputStream fileSrc, String strFullPath, 
                                  String strClusters, String strPermissions,
                                  String strOwner, String strGroup, long lTimeStamp)
     throws OiilActionException {
@@ -353,7 +353,7 @@ public class copyJarContents implements OiilAction {
             FileOutputStream fOut = new FileOutputStream(strFullPath);
             try {
                 // Copy the file
-                OiixFileOps.copyStreamFromJar(jarFile, fOut, strFullPath, false, true,
+                OiixFileOps.copyStreamFromJar(fileSrc, fOut, strFullPath, false, true,
                                       strPermissions, strOwner, strGroup, lTimeStamp, null);
                 // LOG for CLUSTERING
                 if (strClusters != null && strClusters.length() > 0) {
